@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+public class Enchantment {
+	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public enum Rarity { COMMON }
+}
